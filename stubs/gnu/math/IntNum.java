@@ -1,0 +1,49 @@
+// Stand-in for Kawa's gnu.math.IntNum (the Kawa 1.x runtime is not served by any registry here).
+package gnu.math;
+
+/** An exact integer; the ones used here fit in 64 bits. */
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    /** Two's-complement 32-bit words, low word first: {-12303292, 0} is 4282664004. */
+    public static IntNum make(int[] words) {
+        long value = words[words.length - 1];
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value << 32 | words[i] & 0xFFFFFFFFL;
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}

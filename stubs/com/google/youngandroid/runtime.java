@@ -74,12 +74,13 @@ public class runtime implements Runnable {
     /** Calls the named method of the named component, each argument coerced to its type in the type list. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         Object target = lookupInCurrentFormEnvironment(component);
-        Method called = GetNamedPart.method(target, method.toString(), ((LList) args).toArray().length);
-        return GetNamedPart.invoke(called, target, coerce(args, types, called.getParameterTypes()));
+        Object[] values = ((LList) args).toArray();
+        Method called = GetNamedPart.method(target, method.toString(), values.length);
+        return GetNamedPart.invoke(called, target, coerce(values, types, called.getParameterTypes()));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        return ((Procedure) primitive).applyN(coerce(args, types, null));
+        return ((Procedure) primitive).applyN(coerce(((LList) args).toArray(), types, null));
     }
 
     /** In the companion: creates the component in its container, names it, sets its properties, initializes it. */
@@ -103,8 +104,7 @@ public class runtime implements Runnable {
     }
 
     /** The arguments, each coerced to its type (text, number, boolean or list) and to the parameter it goes to. */
-    private static Object[] coerce(Object args, Object types, Class<?>[] parameters) {
-        Object[] values = ((LList) args).toArray();
+    private static Object[] coerce(Object[] values, Object types, Class<?>[] parameters) {
         Object[] kinds = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             Class<?> parameter = parameters == null ? Object.class : parameters[i];

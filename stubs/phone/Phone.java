@@ -42,8 +42,10 @@ public class Phone {
             System.out.println("no component " + words[0]);
         } else if (component instanceof Button && !((Button) component).Enabled()) {
             System.out.println(words[0] + " is disabled");
+        } else if (component instanceof ListView && entry(words, ((ListView) component).Elements().size()) == 0) {
+            System.out.println("no entry " + (words.length > 2 ? words[2] : "") + " in " + words[0]);
         } else {
-            if (component instanceof ListView && words.length > 2) {
+            if (component instanceof ListView) {
                 ((ListView) component).SelectionIndex(Integer.parseInt(words[2]));
             }
             try {
@@ -52,6 +54,11 @@ public class Phone {
                 System.out.println("no event " + event + " on " + words[0]);
             }
         }
+    }
+
+    /** The entry N (from 1) of a list of that size that the line taps; 0 when the line names none of its entries. */
+    private static int entry(String[] words, int size) {
+        return words.length > 2 && words[2].matches("\\d{1,9}") && Integer.parseInt(words[2]) <= size ? Integer.parseInt(words[2]) : 0;
     }
 
     /** The title, then each visible component that shows something, in the order they were created. */

@@ -120,6 +120,8 @@ public class runtime implements Runnable {
                         values[i] = number.longValue();
                     } else if (parameter == float.class) {
                         values[i] = number.floatValue();
+                    } else if (parameter == double.class) {
+                        values[i] = number.doubleValue();
                     }
                     break;
                 case "boolean":

@@ -47,6 +47,14 @@ class BluetoothJobsTest extends ScreenFixture {
     }
 
     @Test
+    void phoneTapsOnlyAnEntryTheListHas() throws Throwable {
+        String shown = runPhone("ListView1 AfterPicking 1", "scanbutton Click", "ListView1 AfterPicking x", "ListView1 AfterPicking 2");
+        assertFalse(shown.contains("ALERT"), shown);
+        assertTrue(shown.contains("\nno entry 1 in ListView1\n") && shown.contains("\nno entry x in ListView1\n"), shown);
+        assertEquals("00:15:83:00:7C:2D", Screen1.Screen1.Label1.Text());
+    }
+
+    @Test
     void connectConnectsToThePickedAddressAndStopsTheScan() {
         screen.scanbutton.Click();
         screen.CONNECTbutton.Click();

@@ -42,7 +42,7 @@ public class Phone {
             System.out.println("no component " + words[0]);
         } else if (component instanceof Button && !((Button) component).Enabled()) {
             System.out.println(words[0] + " is disabled");
-        } else if (component instanceof ListView && entry(words, ((ListView) component).Elements().size()) == 0) {
+        } else if (component instanceof ListView && !namesEntry(words, ((ListView) component).Elements().size())) {
             System.out.println("no entry " + (words.length > 2 ? words[2] : "") + " in " + words[0]);
         } else {
             if (component instanceof ListView) {
@@ -56,9 +56,9 @@ public class Phone {
         }
     }
 
-    /** The entry N (from 1) of a list of that size that the line taps; 0 when the line names none of its entries. */
-    private static int entry(String[] words, int size) {
-        return words.length > 2 && words[2].matches("\\d{1,9}") && Integer.parseInt(words[2]) <= size ? Integer.parseInt(words[2]) : 0;
+    /** Whether the line's N (from 1) is an entry of a list of that size. */
+    private static boolean namesEntry(String[] words, int size) {
+        return words.length > 2 && words[2].matches("[1-9]\\d{0,8}") && Integer.parseInt(words[2]) <= size;
     }
 
     /** The title, then each visible component that shows something, in the order they were created. */

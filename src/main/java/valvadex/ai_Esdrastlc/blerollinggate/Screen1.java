@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -377,9 +376,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
         // Only consult the environment when it exists.
         boolean bound = false;
-        // Worked: a null environment gives (1 + 1) & 1 = 0 and skips the lookup; a non-null one
-        // gives (0 + 1) & 1 = 1.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0) {
+        if (this.form$Mnenvironment != null) {
             bound = this.form$Mnenvironment.isBound(var);
         }
         return bound ? this.form$Mnenvironment.get(var) : default$Mnvalue;
@@ -460,7 +457,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean result;
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             // Identity check. The event is handled only for the exact object stored under this
@@ -475,14 +471,13 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The whole args array, from index 0, becomes the handler's argument list.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                result = true;
+                return true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
-                result = false;
+                return false;
             }
-            return result;
         }
         // Reached only when no component of this name is bound. Dropping the delegation stops
         // further dispatch attempts for this component and event.
@@ -496,17 +491,9 @@ public class Screen1 extends Form implements Runnable {
      * makeFullEventName must have that form to be found. Null names are passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2 = null;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName != null) {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        String componentNameString = componentName == null ? null : componentName.toString();
+        String eventNameString = eventName == null ? null : eventName.toString();
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     static {
@@ -547,9 +534,7 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make reads the array as 32-bit words, low word first. The zero high word
             // keeps the result positive and equal to the unsigned reading of the low word:
             // -12303292 becomes 4294967296 - 12303292 = 4282664004.
-            int[] iArr = new int[2];
-            iArr[0] = -12303292;
-            CLOSEAPP_TEXT_COLOR = IntNum.make(iArr);
+            CLOSEAPP_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             SYM_CLOSEAPP = (SimpleSymbol) new SimpleSymbol("closeapp").readResolve();
             HORIZONTAL_ARRANGEMENT20_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -567,9 +552,7 @@ public class Screen1 extends Form implements Runnable {
             LOC_CLOSE_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171590);
             CLOSE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CLOSE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16776961;
-            CLOSE_BACKGROUND_COLOR = IntNum.make(iArr2);
+            CLOSE_BACKGROUND_COLOR = IntNum.make(new int[] {-16776961, 0});
             SYM_STOPBLANCO_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("stopblanco$LongClick").readResolve();
             LOC_STOPBLANCO_WRITE_STRING = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102062), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102057), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102051);
             STOPBLANCO_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,20 +614,14 @@ public class Screen1 extends Form implements Runnable {
             LISTVIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListView");
             INT_18 = IntNum.make(18);
             SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -65536;
-            LISTVIEW_TEXT_COLOR = IntNum.make(iArr3);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -256;
-            LISTVIEW_SELECTION_COLOR = IntNum.make(iArr4);
+            LISTVIEW_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
+            LISTVIEW_SELECTION_COLOR = IntNum.make(new int[] {-256, 0});
             SYM_SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             LISTVIEW_WIDTH = IntNum.make(-1070);
             LISTVIEW_HEIGHT = IntNum.make(-1010);
             // Same two-word form: -1 in the low word with a zero high word gives 4294967295, not
             // -1.
-            int[] iArr5 = new int[2];
-            iArr5[0] = -1;
-            LISTVIEW_BACKGROUND_COLOR = IntNum.make(iArr5);
+            LISTVIEW_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_CONNECTBUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("CONNECTbutton$Click").readResolve();
             // One "text" entry for the single address argument; LOC_DISCONNECT_WITH_ADDRESS has
             // the same shape.
@@ -652,16 +629,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_CONNECT_WITH_ADDRESS = (SimpleSymbol) new SimpleSymbol("ConnectWithAddress").readResolve();
             CONNECT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CONNECT_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -16776961;
-            CONNECT_TEXT_COLOR = IntNum.make(iArr6);
+            CONNECT_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
             INT_0 = IntNum.make(0);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             CONNECT_WIDTH = IntNum.make(-1029);
             INT_16 = IntNum.make(16);
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            CONNECT_BACKGROUND_COLOR = IntNum.make(iArr7);
+            CONNECT_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_CONNECTBUTTON = (SimpleSymbol) new SimpleSymbol("CONNECTbutton").readResolve();
             HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT10_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -673,9 +646,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT21_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             DEVICE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             DEVICE_LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -16776961;
-            DEVICE_LABEL_TEXT_COLOR = IntNum.make(iArr8);
+            DEVICE_LABEL_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             HORIZONTAL_ARRANGEMENT16_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -718,9 +689,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -65536;
-            DISCONNECT_BACKGROUND_COLOR = IntNum.make(iArr9);
+            DISCONNECT_BACKGROUND_COLOR = IntNum.make(new int[] {-65536, 0});
             SYM_DISCONNECTBUTTON = (SimpleSymbol) new SimpleSymbol("disconnectbutton").readResolve();
             HORIZONTAL_ARRANGEMENT15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT15_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -732,9 +701,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] iArr10 = new int[2];
-            iArr10[0] = -16777216;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(iArr10);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             INT_3 = IntNum.make(3);
@@ -754,17 +721,14 @@ public class Screen1 extends Form implements Runnable {
      * before string-append. Every element must be a Symbol, or the cast throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod procedure2 = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols2;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(procedure2, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1298,7 +1262,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // The type is the class-name string from the descriptor. The component is
@@ -1315,7 +1278,6 @@ public class Screen1 extends Form implements Runnable {
                 // Then run the property setters.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk marks a component with no property setter, such as
                     // HorizontalArrangement15 and the non-visible components.
@@ -1327,7 +1289,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs only after every component has its properties, so an
                     // Initialize that reads another component sees its final values.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1388,9 +1349,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Anonymous zero-argument thunk for the *the-null-value* global; $define calls it once to
         // get that value.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
-        noValueThunk = moduleMethod;
+        noValueThunk = new ModuleMethod(frame, 15, null, 0);
+        noValueThunk.setProperty("source-location", "/tmp/runtime3960804766349238341.scm:547");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The property thunks carry no name. Those without the 2 suffix go to the REPL path; the
         // others are queued for app start.

@@ -83,14 +83,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
     static final SimpleSymbol SYM_CLOSE_LONG_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOC_CLOSE_WRITE_STRING;
+    static final PairWithPosition CLOSE_WRITE_STRING_TYPES;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition LOC_CLOSE_VIBRATE;
+    static final PairWithPosition CLOSE_VIBRATE_TYPES;
     static final FString CLOSE_CLASS;
     static final FString CLOSE_CLASS_2;
     static final IntNum CLOSE_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_STOPBLANCO_LONG_CLICK;
-    static final PairWithPosition LOC_STOPBLANCO_WRITE_STRING;
+    static final PairWithPosition STOPBLANCO_WRITE_STRING_TYPES;
     static final FString STOPBLANCO_CLASS;
     static final FString STOPBLANCO_CLASS_2;
     static final FString AZULCLOSE_CLASS_2;
@@ -100,9 +100,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ENABLED;
     static final SimpleSymbol SYM_CLOSE;
     static final SimpleSymbol SYM_STOPBLANCO;
-    static final PairWithPosition LOC_OPEN_WRITE_STRING;
+    static final PairWithPosition OPEN_WRITE_STRING_TYPES;
     static final SimpleSymbol SYM_WRITE_STRING_VALUE;
-    static final PairWithPosition LOC_OPEN_VIBRATE;
+    static final PairWithPosition OPEN_VIBRATE_TYPES;
     static final IntNum INT_1000;
     static final SimpleSymbol SYM_VIBRATE;
     static final SimpleSymbol SYM_PLAYER1;
@@ -141,7 +141,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString STATUSLABEL_CLASS_2;
     static final SimpleSymbol SYM_AFTER_PICKING;
     static final SimpleSymbol SYM_LISTVIEW1_AFTER_PICKING;
-    static final PairWithPosition LOC_LISTVIEW_SELECTION;
+    static final PairWithPosition SEGMENT_TYPES;
     static final IntNum INT_17;
     static final SimpleSymbol SYM_SELECTION;
     static final FString LISTVIEW_CLASS;
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum LISTVIEW_HEIGHT;
     static final IntNum LISTVIEW_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_CONNECTBUTTON_CLICK;
-    static final PairWithPosition LOC_CONNECT_WITH_ADDRESS;
+    static final PairWithPosition CONNECT_WITH_ADDRESS_TYPES;
     static final SimpleSymbol SYM_CONNECT_WITH_ADDRESS;
     static final FString CONNECT_CLASS;
     static final FString CONNECT_CLASS_2;
@@ -201,9 +201,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_DISCONNECTBUTTON_LONG_CLICK;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
     static final SimpleSymbol SYM_STATUSLABEL;
-    static final PairWithPosition LOC_DISCONNECT_WITH_ADDRESS;
+    static final PairWithPosition DISCONNECT_WITH_ADDRESS_TYPES;
     static final SimpleSymbol SYM_DISCONNECT_WITH_ADDRESS;
-    static final SimpleSymbol SYM_TEXT_CAP;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final SimpleSymbol SYM_LABEL1;
     static final SimpleSymbol SYM_BLUETOOTH_LE1;
     static final FString DISCONNECTBUTTON_CLASS;
@@ -546,15 +546,15 @@ public class Screen1 extends Form implements Runnable {
             // Argument type list for the three-string WriteStringValue call in close$LongClick.
             // Its length must equal the argument count, one "text" per string. The trailing
             // numbers are source positions attached to each cell.
-            LOC_CLOSE_WRITE_STRING = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171771), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171766), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171760);
+            CLOSE_WRITE_STRING_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171771), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171766), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171760);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // A single "number" entry for the one value passed to Vibrate.
-            LOC_CLOSE_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171590);
+            CLOSE_VIBRATE_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1171590);
             CLOSE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CLOSE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             CLOSE_BACKGROUND_COLOR = IntNum.make(new int[] {-16776961, 0});
             SYM_STOPBLANCO_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("stopblanco$LongClick").readResolve();
-            LOC_STOPBLANCO_WRITE_STRING = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102062), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102057), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102051);
+            STOPBLANCO_WRITE_STRING_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102062), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102057), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1102051);
             STOPBLANCO_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             STOPBLANCO_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             AZULCLOSE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
@@ -564,9 +564,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             SYM_CLOSE = (SimpleSymbol) new SimpleSymbol("close").readResolve();
             SYM_STOPBLANCO = (SimpleSymbol) new SimpleSymbol("stopblanco").readResolve();
-            LOC_OPEN_WRITE_STRING = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003835), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003830), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003824);
+            OPEN_WRITE_STRING_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003835), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003830), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003824);
             SYM_WRITE_STRING_VALUE = (SimpleSymbol) new SimpleSymbol("WriteStringValue").readResolve();
-            LOC_OPEN_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003654);
+            OPEN_VIBRATE_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 1003654);
             INT_1000 = IntNum.make(1000);
             SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LISTVIEW1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
             // Types for the segment call in ListView1$AfterPicking: the text, then the start and
             // length as numbers.
-            LOC_LISTVIEW_SELECTION = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594080), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594073), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594067);
+            SEGMENT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594080), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594073), "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 594067);
             INT_17 = IntNum.make(17);
             SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LISTVIEW_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
@@ -623,9 +623,9 @@ public class Screen1 extends Form implements Runnable {
             // -1.
             LISTVIEW_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_CONNECTBUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("CONNECTbutton$Click").readResolve();
-            // One "text" entry for the single address argument; LOC_DISCONNECT_WITH_ADDRESS has
+            // One "text" entry for the single address argument; DISCONNECT_WITH_ADDRESS_TYPES has
             // the same shape.
-            LOC_CONNECT_WITH_ADDRESS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 516209);
+            CONNECT_WITH_ADDRESS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 516209);
             SYM_CONNECT_WITH_ADDRESS = (SimpleSymbol) new SimpleSymbol("ConnectWithAddress").readResolve();
             CONNECT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             CONNECT_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -671,8 +671,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_DISCONNECTBUTTON_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("disconnectbutton$LongClick").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
             SYM_STATUSLABEL = (SimpleSymbol) new SimpleSymbol("STATUSLABEL").readResolve();
-            LOC_DISCONNECT_WITH_ADDRESS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 196724);
-            SYM_TEXT_CAP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            DISCONNECT_WITH_ADDRESS_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1480093420167_0.11502627014385192-0/youngandroidproject/../src/valvadex/ai_exampleuser/blerollinggate/Screen1.yail", 196724);
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             SYM_DISCONNECT_WITH_ADDRESS = (SimpleSymbol) new SimpleSymbol("DisconnectWithAddress").readResolve();
             SYM_BLUETOOTH_LE1 = (SimpleSymbol) new SimpleSymbol("BluetoothLE1").readResolve();
@@ -778,8 +778,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object disconnectbutton$LongClick() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_DISCONNECT_WITH_ADDRESS, LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_CAP)), LOC_DISCONNECT_WITH_ADDRESS);
-        runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_CAP, "Disconected", SYM_TEXT);
+        runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_DISCONNECT_WITH_ADDRESS, LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROPERTY)), DISCONNECT_WITH_ADDRESS_TYPES);
+        runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_PROPERTY, "Disconected", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_IMAGE, Boolean.FALSE, SYM_TEXT);
     }
 
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object scanbutton$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_CAP, "", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_PROPERTY, "", SYM_TEXT);
         runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_START_SCANNING, LList.Empty, LList.Empty);
         // ble40 is hidden; it only serves as the holder of the picture copied here.
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_IMAGE, runtime.getProperty$1(SYM_BLE40, SYM_PICTURE), SYM_TEXT);
@@ -826,7 +826,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_CAP, "click scan to find devices...", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_PROPERTY, "click scan to find devices...", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_COLOR, DEVICE_LABEL_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_SIZE, INT_14, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_CAP, "click scan to find devices...", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_PROPERTY, "click scan to find devices...", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_COLOR, DEVICE_LABEL_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -884,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CONNECTbutton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_CONNECT_WITH_ADDRESS, LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_CAP)), LOC_CONNECT_WITH_ADDRESS);
+        return runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_CONNECT_WITH_ADDRESS, LList.list1(runtime.getProperty$1(SYM_LABEL1, SYM_TEXT_PROPERTY)), CONNECT_WITH_ADDRESS_TYPES);
     }
 
     static Object listView1Properties() throws Throwable {
@@ -913,18 +913,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ListView1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(SYM_LISTVIEW1, SYM_SELECTION), INT_1, INT_17), LOC_LISTVIEW_SELECTION, "segment"), SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_CAP, "connected...", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(SYM_LISTVIEW1, SYM_SELECTION), INT_1, INT_17), SEGMENT_TYPES, "segment"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_PROPERTY, "connected...", SYM_TEXT);
     }
 
     static Object statusLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_CAP, "...", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_PROPERTY, "...", SYM_TEXT);
     }
 
     static Object statusLabelProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_CAP, "...", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_PROPERTY, "...", SYM_TEXT);
     }
 
     static Object ble40Properties() throws Throwable {
@@ -1037,10 +1037,10 @@ public class Screen1 extends Form implements Runnable {
         // The test is against FALSE, not TRUE: any value other than Boolean.FALSE counts as
         // connected.
         if (runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_IS_DEVICE_CONNECTED) != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_1000), LOC_OPEN_VIBRATE);
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_1000), OPEN_VIBRATE_TYPES);
             // The same service and characteristic pair is used by all three commands; only the
             // one-character payload differs.
-            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "Y"), LOC_OPEN_WRITE_STRING);
+            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "Y"), OPEN_WRITE_STRING_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_OPEN, SYM_IMAGE, runtime.getProperty$1(SYM_ROJOOPEN, SYM_PICTURE), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_STOPBLANCO, SYM_IMAGE, runtime.getProperty$1(SYM_YELLOWSTOP, SYM_PICTURE), SYM_TEXT);
             // open itself stays enabled, so a second long press while connected sends "Y" again.
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
     public Object stopblanco$LongClick() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_IS_DEVICE_CONNECTED) != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "V"), LOC_STOPBLANCO_WRITE_STRING);
+            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "V"), STOPBLANCO_WRITE_STRING_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_STOPBLANCO, SYM_IMAGE, runtime.getProperty$1(SYM_STOPYELLOW, SYM_PICTURE), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_OPEN, SYM_IMAGE, runtime.getProperty$1(SYM_AZULOPEN, SYM_PICTURE), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_OPEN, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
@@ -1116,8 +1116,8 @@ public class Screen1 extends Form implements Runnable {
     public Object close$LongClick() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_IS_DEVICE_CONNECTED) != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_1000), LOC_CLOSE_VIBRATE);
-            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "W"), LOC_CLOSE_WRITE_STRING);
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_1000), CLOSE_VIBRATE_TYPES);
+            runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_WRITE_STRING_VALUE, LList.list3("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", "W"), CLOSE_WRITE_STRING_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_CLOSE, SYM_IMAGE, runtime.getProperty$1(SYM_ROJOCLOSE, SYM_PICTURE), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_STOPBLANCO, SYM_IMAGE, runtime.getProperty$1(SYM_YELLOWSTOP, SYM_PICTURE), SYM_TEXT);
             return runtime.setAndCoerceProperty$Ex(SYM_OPEN, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_WIDTH, INT_100, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_IMAGE, "closeappbutton.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_CAP, "close app", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_PROPERTY, "close app", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_COLOR, CLOSEAPP_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1151,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_HEIGHT, INT_50, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_WIDTH, INT_100, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_IMAGE, "closeappbutton.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_CAP, "close app", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_PROPERTY, "close app", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOSEAPP, SYM_TEXT_COLOR, CLOSEAPP_TEXT_COLOR, SYM_NUMBER);
     }
 
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BluetoothLE1$DeviceFound() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_CAP, runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_DEVICE_LIST), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DEVICE_LABEL, SYM_TEXT_PROPERTY, runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_DEVICE_LIST), SYM_TEXT);
     }
 
     /**
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
     public Object BluetoothLE1$Connected() throws Throwable {
         runtime.setThisForm();
         if (runtime.getProperty$1(SYM_BLUETOOTH_LE1, SYM_IS_DEVICE_CONNECTED) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_CAP, "Connected", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_STATUSLABEL, SYM_TEXT_PROPERTY, "Connected", SYM_TEXT);
         }
         return runtime.callComponentMethod(SYM_BLUETOOTH_LE1, SYM_STOP_SCANNING, LList.Empty, LList.Empty);
     }

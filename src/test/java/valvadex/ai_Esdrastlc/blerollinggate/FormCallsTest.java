@@ -14,7 +14,7 @@ import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 13: how Screen1 routes events, and its public sendError and symbolAppend. */
+/** How Screen1 routes events, and its public sendError and symbolAppend. */
 class FormCallsTest extends ScreenFixture {
     private static final Object[] NO_ARGS = new Object[0];
 

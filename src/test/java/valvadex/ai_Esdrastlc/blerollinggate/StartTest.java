@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gnu.expr.ModuleMethod;
 import org.junit.jupiter.api.Test;
 
-/** Job 1, the start, and job 11, closing the app, as the Phone runs them. */
+/** The start and closing the app, as the Phone runs them. */
 class StartTest extends ScreenFixture {
     @Test
     void startShowsTheFirstScreenWithEveryHandlerBound() throws Throwable {

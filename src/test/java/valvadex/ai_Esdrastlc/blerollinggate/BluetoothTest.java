@@ -8,8 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 7: scan, device found, pick, connect and connected, disconnect. */
-class BluetoothJobsTest extends ScreenFixture {
+/** Scan, device found, pick, connect and connected, disconnect. */
+class BluetoothTest extends ScreenFixture {
     @Test
     void scanShowsTheBlePictureAndListsThePairedDevices() {
         screen.scanbutton.Click();

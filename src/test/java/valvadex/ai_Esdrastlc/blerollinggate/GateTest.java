@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 10: the long presses that open, close and stop the gate. */
-class GateJobsTest extends ScreenFixture {
+/** The long presses that open, close and stop the gate. */
+class GateTest extends ScreenFixture {
     private static final String ON = " on 0000ffe0-0000-1000-8000-00805f9b34fb/0000ffe1-0000-1000-8000-00805f9b34fb\n";
 
     @Test
